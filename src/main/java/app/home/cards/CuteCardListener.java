@@ -1,0 +1,45 @@
+package app.home.cards;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnotro.captionpro.English.Cute;
+import com.dalnotro.captionpro.Hindi.Hindi_Valentine;
+
+/**
+ * Click handler for the Cute card. owner is the fragment that starts the next screen, and mode
+ * chooses between Cute and Hindi_Valentine.
+ */
+public final class CuteCardListener implements View.OnClickListener {
+    public final int mode;
+    public final Fragment owner;
+
+    public CuteCardListener(
+            Fragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /*
+     * Mode 0 opens the English caption screen of this card,
+     * any other mode opens the Hindi one.
+     */
+    @Override
+    public final void onClick(View CuteCardView) {
+
+        // Only 0 opens Cute; every other value falls to default. owner must be attached, because
+        // Fragment.startActivity throws when it has no host.
+        switch (mode) {
+            case EnglishCardsFragment.ENGLISH_MODE:
+                Fragment mainFragment = (Fragment) owner;
+                mainFragment.startActivity(new Intent(mainFragment.getContext(), Cute.class));
+                break;
+            default:
+                mainFragment = (Fragment) owner;
+                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Valentine.class));
+                break;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home.cards;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnotro.captionpro.English.Friends;
+import com.dalnotro.captionpro.Hindi.Hindi_Motivation;
+
+/**
+ * Click handler for the Friends card. owner is the fragment that starts the next screen, and mode
+ * chooses between Friends and Hindi_Motivation.
+ */
+public final class FriendsCardListener implements View.OnClickListener {
+    public final int mode;
+    public final Fragment owner;
+
+    public FriendsCardListener(
+            Fragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /*
+     * Mode 0 opens the English caption screen of this card,
+     * any other mode opens the Hindi one.
+     */
+    @Override
+    public final void onClick(View FriendsCardView) {
+
+        // Only 0 opens Friends; every other value falls to default. owner must be attached,
+        // because Fragment.startActivity throws when it has no host.
+        switch (mode) {
+            case EnglishCardsFragment.ENGLISH_MODE:
+                Fragment mainFragment = (Fragment) owner;
+                mainFragment.startActivity(new Intent(mainFragment.getContext(), Friends.class));
+                break;
+            default:
+                mainFragment = (Fragment) owner;
+                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Motivation.class));
+                break;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home.cards;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnotro.captionpro.English.Funny;
+import com.dalnotro.captionpro.Hindi.Hindi_Question;
+
+/**
+ * Click handler for the Funny card. owner is the fragment that starts the next screen, and mode
+ * chooses between Funny and Hindi_Question.
+ */
+public final class FunnyCardListener implements View.OnClickListener {
+    public final int mode;
+    public final Fragment owner;
+
+    public FunnyCardListener(
+            Fragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /*
+     * Mode 0 opens the English caption screen of this card,
+     * any other mode opens the Hindi one.
+     */
+    @Override
+    public final void onClick(View FunnyCardView) {
+
+        // Only 0 opens Funny; every other value falls to default. owner must be attached, because
+        // Fragment.startActivity throws when it has no host.
+        switch (mode) {
+            case EnglishCardsFragment.ENGLISH_MODE:
+                Fragment mainFragment = (Fragment) owner;
+                mainFragment.startActivity(new Intent(mainFragment.getContext(), Funny.class));
+                break;
+            default:
+                mainFragment = (Fragment) owner;
+                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Question.class));
+                break;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home.cards;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnotro.captionpro.English.Horoscopes;
+import com.dalnotro.captionpro.Hindi.Hindi_Friends;
+
+/**
+ * Click handler for the Horoscopes card. owner is the fragment that starts the next screen, and
+ * mode chooses between Horoscopes and Hindi_Friends.
+ */
+public final class HoroscopesCardListener implements View.OnClickListener {
+    public final int mode;
+    public final Fragment owner;
+
+    public HoroscopesCardListener(
+            Fragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /*
+     * Mode 0 opens the English caption screen of this card,
+     * any other mode opens the Hindi one.
+     */
+    @Override
+    public final void onClick(View HoroscopesCardView) {
+
+        // Only 0 opens Horoscopes; every other value falls to default. owner must be attached,
+        // because Fragment.startActivity throws when it has no host.
+        switch (mode) {
+            case EnglishCardsFragment.ENGLISH_MODE:
+                Fragment mainFragment = (Fragment) owner;
+                mainFragment.startActivity(new Intent(mainFragment.getContext(), Horoscopes.class));
+                break;
+            default:
+                mainFragment = (Fragment) owner;
+                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Friends.class));
+                break;
+        }
+    }
+}
