@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import e2.QuoteAdapter;
-import f.BaseActivity;
-import h2.QuoteItem;
+import adapter.QuoteAdapter;
+import base.BaseActivity;
+import model.QuoteItem;
 
 import java.util.ArrayList;
 

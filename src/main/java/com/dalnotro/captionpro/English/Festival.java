@@ -36,7 +36,7 @@ public class Festival extends BaseActivity {
         // A LinearLayoutManager built from a context alone already lays items out vertically, top
         // to bottom.
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) linearLayoutManager).i1(LinearLayoutManager.VERTICAL);
+        ((LinearLayoutManager) linearLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
         recycle.setLayoutManager(linearLayoutManager);
         ArrayList<QuoteItem> list = new ArrayList<>();
         // Every festival entry ends in a tab character. It is part of the stored string and is

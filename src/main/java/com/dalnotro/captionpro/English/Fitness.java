@@ -34,7 +34,7 @@ public class Fitness extends BaseActivity {
         // Declared as the base LayoutManager type, so any LinearLayoutManager-specific call needs
         // the cast below. Vertical is already the default orientation.
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) linearLayoutManager).i1(LinearLayoutManager.VERTICAL);
+        ((LinearLayoutManager) linearLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
         recycle.setLayoutManager(linearLayoutManager);
         // ArrayList keeps insertion order and duplicates. Rows appear exactly in this order, and
         // near-repeats stay as separate rows.

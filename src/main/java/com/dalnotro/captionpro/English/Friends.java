@@ -32,7 +32,7 @@ public class Friends extends BaseActivity {
         // type with that id would throw ClassCastException here.
         RecyclerView recycle = (RecyclerView) findViewById(R.id.recycle);
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) linearLayoutManager).i1(LinearLayoutManager.VERTICAL);
+        ((LinearLayoutManager) linearLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
         recycle.setLayoutManager(linearLayoutManager);
         ArrayList<QuoteItem> list = new ArrayList<>();
         // The curly apostrophes and quotes in these strings are non-ASCII literals. The source

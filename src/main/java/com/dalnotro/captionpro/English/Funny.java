@@ -34,7 +34,7 @@ public class Funny extends BaseActivity {
         // With only a context, LinearLayoutManager defaults to vertical orientation, which gives
         // one caption per row stacked downward.
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ((LinearLayoutManager) linearLayoutManager).i1(LinearLayoutManager.VERTICAL);
+        ((LinearLayoutManager) linearLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
         recycle.setLayoutManager(linearLayoutManager);
         // Rows follow insertion order. Moving an add call moves that caption's position on screen.
         ArrayList<QuoteItem> list = new ArrayList<>();

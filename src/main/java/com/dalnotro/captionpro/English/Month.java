@@ -35,7 +35,7 @@ public class Month extends BaseActivity {
         RecyclerView rv=(RecyclerView) findViewById(R.id.recycle);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.i1(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         // Without a layout manager RecyclerView lays out no children. It has to be attached for
         // any row to appear.
         rv.setLayoutManager(layoutManager);

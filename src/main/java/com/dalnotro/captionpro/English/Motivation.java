@@ -29,7 +29,7 @@ public class Motivation extends BaseActivity{
         RecyclerView rv=(RecyclerView) findViewById(R.id.recycle);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.i1(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         // Attached before the adapter. With no layout manager RecyclerView draws no rows at all.
         rv.setLayoutManager(layoutManager);
         // Display order is insertion order (50 entries), with no sorting or de-duplication.

@@ -29,7 +29,7 @@ public class Nature extends BaseActivity {
         RecyclerView rv=(RecyclerView) findViewById(R.id.recycle);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.i1(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         // Must be set for RecyclerView to lay out any rows.
         rv.setLayoutManager(layoutManager);
         // 40 entries, shown in the order added.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import model.QuoteItem;
 import adapter.QuoteAdapter;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * runs, the whole list is built again from scratch. savedInstanceState is passed to super but
  * never read here, so this screen keeps no state between runs.
  */
-public class Sports extends g_2 {
+public class Sports extends AppCompatActivity {
 
     /**
      * Final, so no subclass can replace this setup. A similar screen has to repeat these steps
@@ -37,7 +37,7 @@ public class Sports extends g_2 {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // toolbar as action bar
-        v(toolbar);
+        setSupportActionBar(toolbar);
         // A literal string rather than a string resource, so the title reads the same in every
         // locale.
         setTitle("Sports");
@@ -46,7 +46,7 @@ public class Sports extends g_2 {
         // setLayoutManager below throws a NullPointerException.
         RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.i1(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         // The layout manager is attached before the adapter. A RecyclerView without one lays out
         // no rows at all.
         recyclerView.setLayoutManager(llm);

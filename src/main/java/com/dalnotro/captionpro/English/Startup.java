@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import model.QuoteItem;
 import adapter.QuoteAdapter;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Screen that lists 49 fixed startup slogans. The list is rebuilt on every onCreate, and
  * savedInstanceState is passed on but not read.
  */
-public class Startup extends g_2 {
+public class Startup extends AppCompatActivity {
 
     /**
      * Final, so no subclass can override this setup.
@@ -32,7 +32,7 @@ public class Startup extends g_2 {
 
         Toolbar toolbar =  findViewById(R.id.toolbar);
         // toolbar as action bar
-        v(toolbar);
+        setSupportActionBar(toolbar);
         // A literal title, not a string resource, so it does not change with the locale.
         setTitle("Startup");
 
@@ -40,7 +40,7 @@ public class Startup extends g_2 {
         // then throw.
         RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.i1(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         // Attached before the adapter, because no rows are laid out without a layout manager.
         recyclerView.setLayoutManager(llm);
         // Entries show in the order they are added, at indices 0 to 48. Each ends with a tab that

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import model.QuoteItem;
 import adapter.QuoteAdapter;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Screen that lists 57 fixed success quotes. The whole list is rebuilt each time onCreate runs,
  * and savedInstanceState is passed to super but not otherwise used.
  */
-public class Success extends g_2 {
+public class Success extends AppCompatActivity {
 
     /**
      * Final, so subclasses cannot change how this screen is built.
@@ -32,7 +32,7 @@ public class Success extends g_2 {
 
         Toolbar toolbar =  findViewById(R.id.toolbar);
         // toolbar as action bar
-        v(toolbar);
+        setSupportActionBar(toolbar);
         // Hard-coded text rather than a resource, so the title is the same in every locale.
         setTitle("Success");
 
@@ -40,7 +40,7 @@ public class Success extends g_2 {
         // NullPointerException.
         RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.i1(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         // Attached before the adapter, because a RecyclerView shows no rows without a layout
         // manager.
         recyclerView.setLayoutManager(llm);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import model.QuoteItem;
 import adapter.QuoteAdapter;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Screen that lists 32 fixed Valentine captions, rebuilt each time onCreate runs.
  */
-public class Valentines extends g_2 {
+public class Valentines extends AppCompatActivity {
 
     /**
      * Final, so no subclass can override this setup.
@@ -31,7 +31,7 @@ public class Valentines extends g_2 {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // toolbar as action bar
-        v(toolbar);
+        setSupportActionBar(toolbar);
         // This literal title is singular even though the class name is plural, and it stays the
         // same in every locale.
         setTitle("Valentine");
@@ -39,7 +39,7 @@ public class Valentines extends g_2 {
         // This is null if the id is missing, which makes setLayoutManager throw.
         RecyclerView recyclerView =findViewById(R.id.recycle);
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.i1(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llm);
 
         // Straight (') and curly (’) apostrophes are mixed and are stored as written. The curly

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import adapters.QuoteAdapter;
+import adapter.QuoteAdapter;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import models.QuoteItem;
+import model.QuoteItem;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Screen that lists a fixed set of vehicle-themed captions, built entirely in code each time it is
  * created, in a single vertical list.
  */
-public class Vehicle extends g_2 {
+public class Vehicle extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class Vehicle extends g_2 {
         // The cast requires the toolbar id to be an androidx Toolbar. Any other widget type fails
         // here with a ClassCastException.
         Toolbar myUnqViewId = ((Toolbar) findViewById(R.id.toolbar));
-        v(myUnqViewId);
+        setSupportActionBar(myUnqViewId);
         // The title is a literal string rather than a resource, so it stays the same in every
         // locale.
         setTitle("Vehicle");

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnotro.captionpro.R;
 
 import adapter.QuoteAdapter;
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import model.QuoteItem;
 
 import java.util.ArrayList;
 
-public class Hindi_Attitude extends g_2 {
+public class Hindi_Attitude extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -25,12 +25,12 @@ public class Hindi_Attitude extends g_2 {
         // otherwise return null.
         setContentView(R.layout.activity_hindi__attitude);
         Toolbar toolbar=findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("Attitude");
         RecyclerView recyclerView=findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         // 1 = vertical orientation
-        linearLayoutManager.i1(1);
+        linearLayoutManager.setOrientation(1);
         // A RecyclerView without a layout manager lays out no children, so this must be set for
         // any quote to show.
         recyclerView.setLayoutManager(linearLayoutManager);

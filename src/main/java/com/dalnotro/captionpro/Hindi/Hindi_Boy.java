@@ -32,7 +32,7 @@ public class Hindi_Boy extends BaseActivity {
 
         ui3 = findViewById(R.id.recycle);
         LinearLayoutManager l = new LinearLayoutManager(this);
-        l.i1(RecyclerView.VERTICAL);
+        l.setOrientation(RecyclerView.VERTICAL);
         // Without a layout manager the RecyclerView lays out no items, so this must be set for the
         // list to appear.
         ui3.setLayoutManager(l);

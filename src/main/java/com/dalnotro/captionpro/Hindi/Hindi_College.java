@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import e2.QuoteAdapter;
+import adapter.QuoteAdapter;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import h2.QuoteItem;
+import model.QuoteItem;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public class Hindi_College extends BaseActivity {
         // Reuses the attitude layout, so that layout must keep the toolbar and recycle ids or the
         // lookups below return null.
         setContentView(R.layout.activity_hindi__attitude);
-        setupToolbar((Toolbar) findViewById(R.id.toolbar));
+        setToolbar((Toolbar) findViewById(R.id.toolbar));
         setTitle("College");
 
         RecyclerView recyclerView = findViewById(R.id.recycle);

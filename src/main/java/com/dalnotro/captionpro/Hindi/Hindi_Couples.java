@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import e2.QuoteAdapter;
+import adapter.QuoteAdapter;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import h2.QuoteItem;
+import model.QuoteItem;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class Hindi_Couples extends BaseActivity {
         setTitle("Couples");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.i1(1);
+        linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The list is rebuilt on every onCreate, including after a configuration change, so
         // nothing here carries over between instances.

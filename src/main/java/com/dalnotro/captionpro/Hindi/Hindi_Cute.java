@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import e2.QuoteAdapter;
+import adapter.QuoteAdapter;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import h2.QuoteItem;
+import model.QuoteItem;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public class Hindi_Cute extends BaseActivity {
         setTitle("Cute");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.i1(1);
+        linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         ArrayList<QuoteItem> arrayList = new ArrayList<>();
         arrayList.add(new QuoteItem("अपने सपनों को मत छोड़ो। सोते रहो।"));

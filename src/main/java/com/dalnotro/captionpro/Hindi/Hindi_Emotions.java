@@ -1,6 +1,6 @@
 /*
  * Shows a fixed set of sixteen Hindi captions as a vertical scrolling list under an "Emotions"
- * title. onCreate inflates the layout, passes the toolbar to the inherited v, then builds an
+ * title. onCreate inflates the layout, passes the toolbar to setSupportActionBar, then builds an
  * ArrayList of QuoteItem in source order and gives it to QuoteAdapter, which the RecyclerView uses
  * to draw the rows.
  */
@@ -16,13 +16,13 @@ import com.dalnotro.captionpro.R;
 
 import adapter.QuoteAdapter;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.QuoteItem;
 
 import java.util.ArrayList;
 
-public class Hindi_Emotions extends g_2 {
+public class Hindi_Emotions extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class Hindi_Emotions extends g_2 {
         setContentView(R.layout.activity_hindi__attitude);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("Emotions");
 
 

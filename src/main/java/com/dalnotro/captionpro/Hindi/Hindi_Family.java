@@ -1,5 +1,5 @@
 /*
- * Builds a screen of Hindi family captions. onCreate inflates the layout, passes its toolbar to v,
+ * Builds a screen of Hindi family captions. onCreate inflates the layout, passes its toolbar to setSupportActionBar,
  * sets the title, then fills a vertically arranged RecyclerView with a fixed list of QuoteItem
  * texts written into the code. No fields hold state, so the whole list is rebuilt from scratch
  * each time onCreate runs. The order of the add calls is the order in which the items reach
@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnotro.captionpro.R;
 
 import adapter.QuoteAdapter;
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import model.QuoteItem;
 
 import java.util.ArrayList;
 
 /**
- * Every framework call in this class, such as setContentView, findViewById, setTitle and v, is
- * inherited through g_2.
+ * Every framework call in this class, such as setContentView, findViewById, setTitle and
+ * setSupportActionBar, is inherited through AppCompatActivity.
  */
-public class Hindi_Family extends g_2 {
+public class Hindi_Family extends AppCompatActivity {
 
     /**
      * Declared final, so no subclass can replace this setup. savedInstanceState only goes to
@@ -43,7 +43,7 @@ public class Hindi_Family extends g_2 {
         setContentView(R.layout.activity_hindi__attitude);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         // The title is a hard-coded English literal rather than a string resource, so it stays the
         // same under every device locale.
@@ -57,8 +57,8 @@ public class Hindi_Family extends g_2 {
         // for as long as the RecyclerView keeps it.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // LinearLayoutManager.VERTICAL is the library's constant for the vertical axis, and it is
-        // passed to i1 here.
-        linearLayoutManager.i1(LinearLayoutManager.VERTICAL);
+        // passed to setOrientation here.
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // A RecyclerView with no layout manager lays out no children at all, so this attachment is
         // needed before anything can appear.
         recycle.setLayoutManager(linearLayoutManager);

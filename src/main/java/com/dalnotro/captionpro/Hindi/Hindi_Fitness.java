@@ -70,7 +70,7 @@ public class Hindi_Fitness extends BaseActivity {
 
         RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.i1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // One QuoteItem per string, in order, so adapter position n shows quotes[n]. Duplicates

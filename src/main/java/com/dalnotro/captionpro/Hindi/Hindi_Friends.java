@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import e2.QuoteAdapter;
+import adapter.QuoteAdapter;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import h2.QuoteItem;
+import model.QuoteItem;
 
 import java.util.ArrayList;
 

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import f.BaseActivity;
-import h2.QuoteItem;
-import e2.QuoteAdapter;
+import base.BaseActivity;
+import model.QuoteItem;
+import adapter.QuoteAdapter;
 
 import java.util.ArrayList;
 

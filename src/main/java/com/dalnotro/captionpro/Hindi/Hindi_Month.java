@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import f.g_2;
-import h2.QuoteItem;
-import e2.QuoteAdapter;
+import androidx.appcompat.app.AppCompatActivity;
+import model.QuoteItem;
+import adapter.QuoteAdapter;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * A screen listing Hindi captions about months. All of its content is fixed in code, and nothing
  * is read from storage or from the network.
  */
-public class Hindi_Month extends g_2 {
+public class Hindi_Month extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class Hindi_Month extends g_2 {
         setContentView(R.layout.activity_hindi__attitude);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
         // The screen title is a literal here, so changing it means editing this line and not a
         // resource.
         setTitle("Month");
@@ -41,7 +41,7 @@ public class Hindi_Month extends g_2 {
         // A RecyclerView draws nothing without a layout manager. This one is built before the
         // adapter is attached.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.i1(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         rv.setLayoutManager(layoutManager);
 
         // The list is rebuilt on every onCreate, including after rotation. The saved state is

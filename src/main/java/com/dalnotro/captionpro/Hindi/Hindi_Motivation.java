@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import adapters.QuoteAdapter;
+import adapter.QuoteAdapter;
 
 import base.BaseActivity;
 
-import models.QuoteItem;
+import model.QuoteItem;
 
 import java.util.ArrayList;
 

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnotro.captionpro.R;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import h2.QuoteItem;
+import model.QuoteItem;
 
-import e2.QuoteAdapter;
+import adapter.QuoteAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

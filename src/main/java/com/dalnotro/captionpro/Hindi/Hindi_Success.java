@@ -10,7 +10,7 @@ import com.dalnotro.captionpro.R;
 
 import adapter.QuoteAdapter;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.QuoteItem;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * This screen shows a fixed list of Hindi success quotes. The list is rebuilt on every onCreate,
  * including after a recreation, because savedInstanceState is never read for the list.
  */
-public class Hindi_Success extends g_2 {
+public class Hindi_Success extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate runs first, so whatever it sets up already exists before the
@@ -31,7 +31,7 @@ public class Hindi_Success extends g_2 {
         // the calls below throw.
         setContentView(R.layout.activity_hindi__attitude);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
         setTitle("Success");
         // This lookup depends on setContentView above having run first; called earlier, it finds
         // nothing.
@@ -39,7 +39,7 @@ public class Hindi_Success extends g_2 {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // The VERTICAL constant comes from RecyclerView and is passed before the manager is
         // attached to the view.
-        layoutManager.i1(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // The list is filled completely before the adapter is created, so the adapter receives all
