@@ -37,7 +37,7 @@ public final class AttitudeRateClickListener implements View.OnClickListener {
 
                 EnglishCardsFragment cache = (EnglishCardsFragment) target;
                 int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.c0(new Intent(cache.h(), Attitude.class));
+                cache.startActivity(new Intent(cache.getActivity(), Attitude.class));
                 break;
 
             default:

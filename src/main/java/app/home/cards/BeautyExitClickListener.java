@@ -35,13 +35,13 @@ public final class BeautyExitClickListener implements View.OnClickListener {
 
                 EnglishCardsFragment cache = (EnglishCardsFragment) target;
                 int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.c0(new Intent(cache.h(), Beauty.class));
+                cache.startActivity(new Intent(cache.getActivity(), Beauty.class));
                 break;
 
             case 1:
                 HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
                 int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.c0(new Intent(cache1.h(), Hindi_Business.class));
+                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Business.class));
                 break;
 
             // Close the app

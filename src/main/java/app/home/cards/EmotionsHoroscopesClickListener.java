@@ -14,9 +14,9 @@ import hindi.HindiCategoryFragment;
  */
 public final class EmotionsHoroscopesClickListener implements View.OnClickListener {
 
-    public final androidx.fragment.app.m_2 target;
+    public final androidx.fragment.app.Fragment target;
 
-    public EmotionsHoroscopesClickListener(androidx.fragment.app.m_2 overviewActivity_, int mode_) {
+    public EmotionsHoroscopesClickListener(androidx.fragment.app.Fragment overviewActivity_, int mode_) {
         super();
         target = overviewActivity_;
         mode = mode_;
@@ -34,13 +34,13 @@ public final class EmotionsHoroscopesClickListener implements View.OnClickListen
 
                 EnglishCardsFragment cache = (EnglishCardsFragment) target;
                 int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.c0(new Intent(cache.h(), Emotions.class));
+                cache.startActivity(new Intent(cache.getActivity(), Emotions.class));
                 break;
 
             default:
                 HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
                 int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.c0(new Intent(cache1.h(), Hindi_Horoscopes.class));
+                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Horoscopes.class));
 
         }
 

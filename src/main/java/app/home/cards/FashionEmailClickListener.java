@@ -33,7 +33,7 @@ public final class FashionEmailClickListener implements View.OnClickListener {
 
                 EnglishCardsFragment cache = (EnglishCardsFragment) target;
                 int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.c0(new Intent(cache.h(), Fashion.class));
+                cache.startActivity(new Intent(cache.getActivity(), Fashion.class));
                 break;
 
             default:

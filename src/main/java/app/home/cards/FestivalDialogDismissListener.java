@@ -35,14 +35,14 @@ public final class FestivalDialogDismissListener implements View.OnClickListener
 
                 EnglishCardsFragment cache = (EnglishCardsFragment) target;
                 int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.c0(new Intent(cache.h(), Festival.class));
+                cache.startActivity(new Intent(cache.getActivity(), Festival.class));
                 break;
 
             case 1:
 
                 HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
                 int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.c0(new Intent(cache1.h(), Hindi_Boy.class));
+                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Boy.class));
                 break;
 
             default:

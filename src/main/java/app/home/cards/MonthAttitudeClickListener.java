@@ -14,9 +14,9 @@ import hindi.HindiCategoryFragment;
  */
 public final class MonthAttitudeClickListener implements View.OnClickListener {
 
-    public final androidx.fragment.app.m_2 target;
+    public final androidx.fragment.app.Fragment target;
 
-    public MonthAttitudeClickListener(androidx.fragment.app.m_2 overviewActivity_, int mode_) {
+    public MonthAttitudeClickListener(androidx.fragment.app.Fragment overviewActivity_, int mode_) {
         super();
         mode =mode_;
         target = overviewActivity_;
@@ -34,13 +34,13 @@ public final class MonthAttitudeClickListener implements View.OnClickListener {
 
                 EnglishCardsFragment cache = (EnglishCardsFragment) target;
                 int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.c0(new Intent(cache.h(), Month.class));
+                cache.startActivity(new Intent(cache.getActivity(), Month.class));
                 break;
 
             default:
                 HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
                 int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.c0(new Intent(cache1.h(), Hindi_Attitude.class));
+                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Attitude.class));
 
         }
 

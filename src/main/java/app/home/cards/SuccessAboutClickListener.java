@@ -35,7 +35,7 @@ public final class SuccessAboutClickListener implements View.OnClickListener {
 
                 EnglishCardsFragment cache = (EnglishCardsFragment) target;
                 int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.c0(new Intent(cache.h(), Success.class));
+                cache.startActivity(new Intent(cache.getActivity(), Success.class));
                 break;
 
             default:

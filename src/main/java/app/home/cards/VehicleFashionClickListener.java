@@ -14,9 +14,9 @@ import hindi.HindiCategoryFragment;
  */
 public final class VehicleFashionClickListener implements View.OnClickListener {
 
-    public final androidx.fragment.app.m_2 target;
+    public final androidx.fragment.app.Fragment target;
 
-    public VehicleFashionClickListener(androidx.fragment.app.m_2 overviewActivity_, int mode_) {
+    public VehicleFashionClickListener(androidx.fragment.app.Fragment overviewActivity_, int mode_) {
         super();
         mode =mode_;
         target = overviewActivity_;
@@ -34,13 +34,13 @@ public final class VehicleFashionClickListener implements View.OnClickListener {
 
                 EnglishCardsFragment cache = (EnglishCardsFragment) target;
                 int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.c0(new Intent(cache.h(), Vehicle.class));
+                cache.startActivity(new Intent(cache.getActivity(), Vehicle.class));
                 break;
 
             default:
                 HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
                 int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.c0(new Intent(cache1.h(), Hindi_Fashion.class));
+                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Fashion.class));
 
         }
 
