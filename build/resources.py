@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
-"""The build's resource step, run by Maven in generate-sources after the AARs are unpacked.
+"""The build's resource step, run by Maven in generate-sources after the AARs are copied.
 
 target/aar/main holds the app's AARs and target/aar/test those of the tests as well; each is
-unpacked into a folder of its own under target/aar/unpacked. Their classes go to target/classes (test-only ones to target/test-classes); Debian's aapt
-links src/main/res with every AAR's res into the R classes (target/generated-sources/r) and the
-resource apk that Robolectric loads (target/app.ap_).
+unpacked into a folder of its own under target/aar/unpacked. Their classes go to target/classes
+(test-only ones to target/test-classes); Debian's aapt links src/main/res with every AAR's res
+into the R classes (target/generated-sources/r) and the resource apk that Robolectric loads
+(target/app.ap_).
 """
 import os
 import re
@@ -61,7 +62,7 @@ def package_of(aar):
 
 
 main_names = sorted(os.listdir(main_dir))
-packages, res_dirs = [], []
+packages, res_dirs, attrs = [], [], set()
 for name in main_names:
     aar = unpack(os.path.join(main_dir, name))
     extract_classes(aar, os.path.join(target, "classes"))
@@ -69,6 +70,8 @@ for name in main_names:
     r_txt = os.path.join(aar, "R.txt")
     if os.path.isfile(r_txt) and os.path.getsize(r_txt) > 0:
         packages.append(package_of(aar))
+        with open(r_txt, encoding="utf-8") as f:
+            attrs.update(line.split()[2] for line in f if line.startswith("int attr "))
     if os.path.isdir(os.path.join(aar, "res")):
         res_dirs.append(os.path.join(aar, "res"))
 
@@ -76,10 +79,20 @@ for name in sorted(os.listdir(test_dir)):
     if name not in main_names:
         extract_classes(unpack(os.path.join(test_dir, name)), os.path.join(target, "test-classes"))
 
+# aapt numbers attributes in the order it meets them; fenlezo.ThemeStyleables lists them by name
+# and needs ascending ids, so they are numbered in name order, as aapt2 does.
+public = os.path.join(target, "aar", "public-res")
+os.makedirs(os.path.join(public, "values"), exist_ok=True)
+with open(os.path.join(public, "values", "public.xml"), "w", encoding="utf-8") as f:
+    f.write("<resources>\n")
+    for i, name in enumerate(sorted(attrs)):
+        f.write('    <public type="attr" name="%s" id="0x%08x"/>\n' % (name, 0x7f010000 + i))
+    f.write("</resources>\n")
+
 os.makedirs(gen, exist_ok=True)
 command = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
            "-M", os.path.join(base, "src", "main", "AndroidManifest.xml"),
-           "-S", os.path.join(base, "src", "main", "res")]
+           "-S", os.path.join(base, "src", "main", "res"), "-S", public]
 for res in res_dirs:
     command += ["-S", res]
 command += ["-I", FRAMEWORK, "--extra-packages", ":".join(packages),

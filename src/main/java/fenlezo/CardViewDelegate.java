@@ -1,7 +1,5 @@
 package fenlezo;
 
-import androidx.cardview.widget.CardView;
-
 import cardshape.CardHost;
 import cardshape.RoundBackground;
 import cardshape.ShadowMetrics;
@@ -19,17 +17,18 @@ public class CardViewDelegate implements ValueSupplier {
 	public static final CardViewDelegate INSTANCE = new CardViewDelegate();
 
 	/**
-	 * The host must be a CardView.a; any other CardHost throws ClassCastException at the cast.
+	 * The host's background must be a RoundBackground; any other drawable throws ClassCastException
+	 * at the cast.
 	 */
 	public RoundBackground getCardBackground(CardHost delegate) {
-		return (RoundBackground)((CardView.a)delegate).a;
+		return (RoundBackground)delegate.getCardBackground();
 	}
 
 	public void updateCardPadding(CardHost delegate, float radius) {
 		RoundBackground background = this.getCardBackground(delegate);
-		CardView.a cardView = (CardView.a)delegate;
-		boolean useCompatPadding = cardView.this$0.getUseCompatPadding();
-		boolean removeCornerPadding = cardView.a();
+		CardHost cardView = delegate;
+		boolean useCompatPadding = cardView.getCardView().getUseCompatPadding();
+		boolean removeCornerPadding = cardView.getPreventCornerOverlap();
 		// Radius is compared as an exact float. Bounds are recomputed and the drawable redrawn
 		// only when the radius or either padding flag changes, so a repeat call with equal values
 		// skips both.
@@ -41,17 +40,17 @@ public class CardViewDelegate implements ValueSupplier {
 			background.invalidateSelf();
 		}
 
-		if(!cardView.this$0.getUseCompatPadding()) {
-			cardView.b(0, 0, 0, 0);
+		if(!cardView.getCardView().getUseCompatPadding()) {
+			cardView.setShadowPadding(0, 0, 0, 0);
 		}
 		else {
 			radius = this.getRadius(delegate);
 			float elevation = this.getElevation(delegate);
 			// Rounds up to whole pixels, so a computed 3.2 becomes 4 and the padding never falls
 			// short of the computed value.
-			int horizontal = (int)Math.ceil(ShadowMetrics.horizontalPadding(radius, elevation, cardView.a()));
-			int vertical = (int)Math.ceil(ShadowMetrics.verticalPadding(radius, elevation, cardView.a()));
-			cardView.b(horizontal, vertical, horizontal, vertical);
+			int horizontal = (int)Math.ceil(ShadowMetrics.horizontalPadding(radius, elevation, cardView.getPreventCornerOverlap()));
+			int vertical = (int)Math.ceil(ShadowMetrics.verticalPadding(radius, elevation, cardView.getPreventCornerOverlap()));
+			cardView.setShadowPadding(horizontal, vertical, horizontal, vertical);
 		}
 	}
 

@@ -1,0 +1,8 @@
+package features;
+
+/**
+ * Receives a result.
+ */
+public interface ResultHandler {
+	void handle(Object value);
+}
