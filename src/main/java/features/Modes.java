@@ -1,9 +1,9 @@
 package features;
 
 public final class Modes {
-	public static final Mode PRIMARY = new Mode("primary");
-	public static final Mode SECONDARY = new Mode("secondary");
-	public static final Mode DEFAULT = new Mode("default");
+	public static final Mode PRIMARY = new Mode();
+	public static final Mode SECONDARY = new Mode();
+	public static final Mode DEFAULT = new Mode();
 
 	private Modes() {
 	}
