@@ -24,7 +24,7 @@ public class EnglishCardsFragment extends Fragment {
 
     /**
      * These fields hold the views from the latest onCreateView and are reassigned on every call.
-     * Nothing in this class clears them when the view goes away.
+     * onDestroyView clears them, so a fragment kept without its view does not hold the old views.
      */
     public CardView festivalCard;
     public CardView startupCard;
@@ -137,6 +137,16 @@ public class EnglishCardsFragment extends Fragment {
         // The view is returned unattached, and the cards keep their listeners, and through them
         // this fragment, for as long as the view exists.
         return englishCardsRootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        festivalCard = startupCard = valentineCard = familyCard = sportsCard = vehicleCard = monthCard
+                = successCard = fashionCard = attitudeCard = beautyCard = birthdayCard = boyCard
+                = businessCard = collegeCard = couplesCard = emotionsCard = fitnessCard = friendsCard
+                = girlCard = goodMorningCard = horoscopesCard = motivationCard = natureCard = selfiesCard
+                = funnyCard = cleverCard = cuteCard = questionCard = songCard = null;
     }
 
 }
