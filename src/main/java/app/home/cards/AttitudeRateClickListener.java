@@ -20,10 +20,10 @@ public final class AttitudeRateClickListener implements View.OnClickListener {
 
     public final Object target;
 
-    public AttitudeRateClickListener(Object overviewActivity_, int mode_) {
+    public AttitudeRateClickListener(Object target, int mode) {
         super();
-        mode =mode_;
-        target = overviewActivity_;
+        this.mode = mode;
+        this.target = target;
     }
 
     public final int mode;
@@ -33,34 +33,32 @@ public final class AttitudeRateClickListener implements View.OnClickListener {
 
         switch (mode) {
 
-            case 0:
+            case EnglishCardsFragment.ENGLISH_MODE:
 
-                EnglishCardsFragment cache = (EnglishCardsFragment) target;
-                int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.startActivity(new Intent(cache.getActivity(), Attitude.class));
+                EnglishCardsFragment fragment = (EnglishCardsFragment) target;
+                fragment.startActivity(new Intent(fragment.getActivity(), Attitude.class));
                 break;
 
             default:
-                final MainActivity cache1 = (MainActivity) target;
-                int mainMode = MainActivity.MAIN_MODE;
+                final MainActivity activity = (MainActivity) target;
                 // The builder takes the activity rather than an application context, because the
                 // dialog needs an activity window to show.
-                final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(cache1);
+                final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
 
                 // Get the string messages from the string.xml file
-                String title = cache1.getResources().getString(R.string.ratethisapp_title);
-                String message = cache1.getResources().getString(R.string.ratethisapp_msg);
+                String title = activity.getResources().getString(R.string.ratethisapp_title);
+                String message = activity.getResources().getString(R.string.ratethisapp_msg);
 
                 // The rate action receives the activity. Cancel reuses the single
                 // CancelClickListener.INSTANCE instead of creating a listener per dialog.
                 dialogBuilder.setMessage(message)
                         .setTitle(title)
-                        .setPositiveButton(cache1.getResources().getString(R.string.rate_it), new RateItClickListener(cache1))
-                        .setNegativeButton(cache1.getResources().getString(R.string.cancel), CancelClickListener.INSTANCE);
+                        .setPositiveButton(activity.getResources().getString(R.string.rate_it), new RateItClickListener(activity))
+                        .setNegativeButton(activity.getResources().getString(R.string.cancel), CancelClickListener.INSTANCE);
 
                 // Create an alert dialog
-                AlertDialog b = dialogBuilder.create();
-                b.show();
+                AlertDialog dialog = dialogBuilder.create();
+                dialog.show();
 
         }
     }

@@ -18,10 +18,10 @@ public final class BeautyExitClickListener implements View.OnClickListener {
 
     public final Object target;
 
-    public BeautyExitClickListener(Object overviewActivity_, int mode_) {
+    public BeautyExitClickListener(Object target, int mode) {
         super();
-        mode =mode_;
-        target = overviewActivity_;
+        this.mode = mode;
+        this.target = target;
     }
 
     public final int mode;
@@ -31,28 +31,25 @@ public final class BeautyExitClickListener implements View.OnClickListener {
 
         switch (mode) {
 
-            case 0:
+            case EnglishCardsFragment.ENGLISH_MODE:
 
-                EnglishCardsFragment cache = (EnglishCardsFragment) target;
-                int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.startActivity(new Intent(cache.getActivity(), Beauty.class));
+                EnglishCardsFragment fragment = (EnglishCardsFragment) target;
+                fragment.startActivity(new Intent(fragment.getActivity(), Beauty.class));
                 break;
 
-            case 1:
-                HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
-                int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Business.class));
+            case HindiCategoryFragment.HINDI_MODE:
+                HindiCategoryFragment hindiFragment = (HindiCategoryFragment) target;
+                hindiFragment.startActivity(new Intent(hindiFragment.getActivity(), Hindi_Business.class));
                 break;
 
             // Close the app
             default:
 
-                MainActivity cache2 = (MainActivity) target;
-                int mainMode = MainActivity.MAIN_MODE;
+                MainActivity activity = (MainActivity) target;
                 // finish() does not stop this method, so the toast below still runs with the
                 // finishing activity as its context.
-                cache2.finish();
-                Toast.makeText(cache2, "Exit", Toast.LENGTH_SHORT).show();
+                activity.finish();
+                Toast.makeText(activity, "Exit", Toast.LENGTH_SHORT).show();
                 break;
 
         }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.dalnotro.captionpro.English.Business;
 import com.dalnotro.captionpro.Hindi.Hindi_Fitness;
-import com.dalnotro.captionpro.MainActivity;
 
 import hindi.HindiCategoryFragment;
 
@@ -18,10 +17,10 @@ public final class BusinessDismissClickListener implements View.OnClickListener 
 
     public final Object target;
 
-    public BusinessDismissClickListener(Object overviewActivity_, int mode_) {
+    public BusinessDismissClickListener(Object target, int mode) {
         super();
-        mode =mode_;
-        target = overviewActivity_;
+        this.mode = mode;
+        this.target = target;
     }
 
     public final int mode;
@@ -31,26 +30,23 @@ public final class BusinessDismissClickListener implements View.OnClickListener 
 
         switch (mode) {
 
-            case 0:
+            case EnglishCardsFragment.ENGLISH_MODE:
 
-                EnglishCardsFragment cache = (EnglishCardsFragment) target;
-                int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.startActivity(new Intent(cache.getActivity(), Business.class));
+                EnglishCardsFragment fragment = (EnglishCardsFragment) target;
+                fragment.startActivity(new Intent(fragment.getActivity(), Business.class));
                 break;
 
-            case 1:
-                HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
-                int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Fitness.class));
+            case HindiCategoryFragment.HINDI_MODE:
+                HindiCategoryFragment hindiFragment = (HindiCategoryFragment) target;
+                hindiFragment.startActivity(new Intent(hindiFragment.getActivity(), Hindi_Fitness.class));
                 break;
 
             default:
 
                 // This dismisses the dialog given at construction, so each instance serves exactly
                 // one dialog.
-                Dialog dialog1 = (Dialog) target;
-                int mainMode = MainActivity.MAIN_MODE;
-                dialog1.dismiss();
+                Dialog dialog = (Dialog) target;
+                dialog.dismiss();
 
         }
     }

@@ -3,6 +3,8 @@ package app.home.cards;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalnotro.captionpro.English.College;
 import com.dalnotro.captionpro.Hindi.Hindi_Girl;
 
@@ -14,12 +16,12 @@ import hindi.HindiCategoryFragment;
  */
 public final class CollegeGirlClickListener implements View.OnClickListener {
 
-    public final androidx.fragment.app.Fragment target;
+    public final Fragment target;
 
-    public CollegeGirlClickListener(androidx.fragment.app.Fragment overviewActivity_, int mode_) {
+    public CollegeGirlClickListener(Fragment target, int mode) {
         super();
-        target = overviewActivity_;
-        mode = mode_;
+        this.target = target;
+        this.mode = mode;
     }
 
     public final int mode;
@@ -31,17 +33,15 @@ public final class CollegeGirlClickListener implements View.OnClickListener {
         // Only 0 opens College; any other value, e.g. 1 or 7, opens Hindi_Girl.
         switch (mode) {
 
-            case 0:
+            case EnglishCardsFragment.ENGLISH_MODE:
 
-                EnglishCardsFragment cache = (EnglishCardsFragment) target;
-                int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.startActivity(new Intent(cache.getActivity(), College.class));
+                EnglishCardsFragment fragment = (EnglishCardsFragment) target;
+                fragment.startActivity(new Intent(fragment.getActivity(), College.class));
                 break;
 
             default:
-                HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
-                int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Girl.class));
+                HindiCategoryFragment hindiFragment = (HindiCategoryFragment) target;
+                hindiFragment.startActivity(new Intent(hindiFragment.getActivity(), Hindi_Girl.class));
 
         }
 

@@ -16,10 +16,10 @@ public final class FashionEmailClickListener implements View.OnClickListener {
 
     public final Object target;
 
-    public FashionEmailClickListener(Object overviewActivity_, int mode_) {
+    public FashionEmailClickListener(Object target, int mode) {
         super();
-        mode =mode_;
-        target = overviewActivity_;
+        this.mode = mode;
+        this.target = target;
     }
 
     public final int mode;
@@ -29,17 +29,15 @@ public final class FashionEmailClickListener implements View.OnClickListener {
 
         switch (mode) {
 
-            case 0:
+            case EnglishCardsFragment.ENGLISH_MODE:
 
-                EnglishCardsFragment cache = (EnglishCardsFragment) target;
-                int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.startActivity(new Intent(cache.getActivity(), Fashion.class));
+                EnglishCardsFragment fragment = (EnglishCardsFragment) target;
+                fragment.startActivity(new Intent(fragment.getActivity(), Fashion.class));
                 break;
 
             default:
 
-                final MainActivity cache1 = (MainActivity) target;
-                int mainMode = MainActivity.MAIN_MODE;
+                final MainActivity activity = (MainActivity) target;
                 // send data in email
                 Intent email = new Intent(Intent.ACTION_SEND);
                 // The message/rfc822 type limits the chooser to apps that handle email messages.
@@ -50,11 +48,11 @@ public final class FashionEmailClickListener implements View.OnClickListener {
                 email.putExtra(Intent.EXTRA_TEXT, "Best Status and Caption Pro app is Best App on Envato Market");
                 try {
                     // the user can choose the email client
-                    cache1.startActivity(Intent.createChooser(email, "Send mail"));
+                    activity.startActivity(Intent.createChooser(email, "Send mail"));
                 } catch (ActivityNotFoundException ex) {
                     // This is reached when no installed app can handle the send, and the toast
                     // replaces an uncaught crash.
-                    Toast.makeText(cache1, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                 }
 
         }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.dalnotro.captionpro.English.Festival;
 import com.dalnotro.captionpro.Hindi.Hindi_Boy;
-import com.dalnotro.captionpro.MainActivity;
 
 import hindi.HindiCategoryFragment;
 
@@ -18,10 +17,10 @@ public final class FestivalDialogDismissListener implements View.OnClickListener
 
     public final Object target;
 
-    public FestivalDialogDismissListener(Object overviewActivity_, int mode_) {
+    public FestivalDialogDismissListener(Object target, int mode) {
         super();
-        mode =mode_;
-        target = overviewActivity_;
+        this.mode = mode;
+        this.target = target;
     }
 
     public final int mode;
@@ -31,26 +30,23 @@ public final class FestivalDialogDismissListener implements View.OnClickListener
 
         switch (mode) {
 
-            case 0:
+            case EnglishCardsFragment.ENGLISH_MODE:
 
-                EnglishCardsFragment cache = (EnglishCardsFragment) target;
-                int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.startActivity(new Intent(cache.getActivity(), Festival.class));
+                EnglishCardsFragment fragment = (EnglishCardsFragment) target;
+                fragment.startActivity(new Intent(fragment.getActivity(), Festival.class));
                 break;
 
-            case 1:
+            case HindiCategoryFragment.HINDI_MODE:
 
-                HindiCategoryFragment cache1  = (HindiCategoryFragment) target;
-                int _Mode1 = HindiCategoryFragment.HINDI_MODE;
-                cache1.startActivity(new Intent(cache1.getActivity(), Hindi_Boy.class));
+                HindiCategoryFragment hindiFragment = (HindiCategoryFragment) target;
+                hindiFragment.startActivity(new Intent(hindiFragment.getActivity(), Hindi_Boy.class));
                 break;
 
             default:
 
                 // In this branch target must be the Dialog itself, not the activity that owns it.
-                Dialog dialog1 = (Dialog) target;
-                int mainMode = MainActivity.MAIN_MODE;
-                dialog1.dismiss();
+                Dialog dialog = (Dialog) target;
+                dialog.dismiss();
 
         }
 

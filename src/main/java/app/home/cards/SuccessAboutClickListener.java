@@ -18,10 +18,10 @@ public final class SuccessAboutClickListener implements View.OnClickListener {
 
     public final Object target;
 
-    public SuccessAboutClickListener(Object overviewActivity_, int mode_) {
+    public SuccessAboutClickListener(Object target, int mode) {
         super();
-        mode =mode_;
-        target = overviewActivity_;
+        this.mode = mode;
+        this.target = target;
     }
 
     public final int mode;
@@ -31,17 +31,15 @@ public final class SuccessAboutClickListener implements View.OnClickListener {
 
         switch (mode) {
 
-            case 0:
+            case EnglishCardsFragment.ENGLISH_MODE:
 
-                EnglishCardsFragment cache = (EnglishCardsFragment) target;
-                int _Mode = EnglishCardsFragment.ENGLISH_MODE;
-                cache.startActivity(new Intent(cache.getActivity(), Success.class));
+                EnglishCardsFragment fragment = (EnglishCardsFragment) target;
+                fragment.startActivity(new Intent(fragment.getActivity(), Success.class));
                 break;
 
             default:
-                MainActivity cache1 = (MainActivity) target;
-                int mainMode = MainActivity.MAIN_MODE;
-                final Dialog dialog = new Dialog(cache1, R.style.DialogCustomTheme);
+                MainActivity activity = (MainActivity) target;
+                final Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
                 // This must come before setContentView, because requesting a window feature after
                 // content is set throws.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -49,10 +47,10 @@ public final class SuccessAboutClickListener implements View.OnClickListener {
 
                 // Mode 2 sends the BusinessDismissClickListener into its default branch, which
                 // casts target to Dialog and dismisses it.
-                Button btnDone = (Button)dialog.findViewById(R.id.btn_done);
+                Button btnDone = dialog.findViewById(R.id.btn_done);
 
                 // The done button closes the dialog
-                btnDone.setOnClickListener(new BusinessDismissClickListener(dialog,2));
+                btnDone.setOnClickListener(new BusinessDismissClickListener(dialog, MainActivity.MAIN_MODE));
                 dialog.show();
 
 
