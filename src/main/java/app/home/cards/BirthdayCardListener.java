@@ -27,18 +27,16 @@ public final class BirthdayCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View BirthdayCardView) {
+    public final void onClick(View birthdayCardView) {
 
         // Only 0 opens Birthday; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Birthday.class));
+                owner.startActivity(new Intent(owner.getContext(), Birthday.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_College.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_College.class));
                 break;
         }
     }

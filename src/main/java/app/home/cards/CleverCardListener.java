@@ -27,18 +27,16 @@ public final class CleverCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View CleverCardView) {
+    public final void onClick(View cleverCardView) {
 
         // Only 0 opens Clever; every other value falls to default. owner must be attached, because
         // Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Clever.class));
+                owner.startActivity(new Intent(owner.getContext(), Clever.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Song_lyrics.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Song_lyrics.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class CuteCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View CuteCardView) {
+    public final void onClick(View cuteCardView) {
 
         // Only 0 opens Cute; every other value falls to default. owner must be attached, because
         // Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Cute.class));
+                owner.startActivity(new Intent(owner.getContext(), Cute.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Valentine.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Valentine.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class FamilyCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View FamilyCardView) {
+    public final void onClick(View familyCardView) {
 
         // Only 0 opens Family; every other value falls to default. owner must be attached, because
         // Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Family.class));
+                owner.startActivity(new Intent(owner.getContext(), Family.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Month.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Month.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class FitnessCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View FitnessCardView) {
+    public final void onClick(View fitnessCardView) {
 
         // Only 0 opens Fitness; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Fitness.class));
+                owner.startActivity(new Intent(owner.getContext(), Fitness.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Startup.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Startup.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class FriendsCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View FriendsCardView) {
+    public final void onClick(View friendsCardView) {
 
         // Only 0 opens Friends; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Friends.class));
+                owner.startActivity(new Intent(owner.getContext(), Friends.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Motivation.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Motivation.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class FunnyCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View FunnyCardView) {
+    public final void onClick(View funnyCardView) {
 
         // Only 0 opens Funny; every other value falls to default. owner must be attached, because
         // Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Funny.class));
+                owner.startActivity(new Intent(owner.getContext(), Funny.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Question.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Question.class));
                 break;
         }
     }

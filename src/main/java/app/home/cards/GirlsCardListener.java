@@ -27,18 +27,16 @@ public final class GirlsCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View GirlsCardView) {
+    public final void onClick(View girlsCardView) {
 
         // Only 0 opens Girls; every other value falls to default. owner must be attached, because
         // Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Girls.class));
+                owner.startActivity(new Intent(owner.getContext(), Girls.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Nature.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Nature.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class GoodMorningCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View GoodMorningCardView) {
+    public final void onClick(View goodMorningCardView) {
 
         // Only 0 opens Good_Morning; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Good_Morning.class));
+                owner.startActivity(new Intent(owner.getContext(), Good_Morning.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Funny.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Funny.class));
                 break;
         }
     }

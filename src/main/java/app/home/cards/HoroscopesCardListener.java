@@ -27,18 +27,16 @@ public final class HoroscopesCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View HoroscopesCardView) {
+    public final void onClick(View horoscopesCardView) {
 
         // Only 0 opens Horoscopes; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Horoscopes.class));
+                owner.startActivity(new Intent(owner.getContext(), Horoscopes.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Friends.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Friends.class));
                 break;
         }
     }

@@ -33,12 +33,10 @@ public final class MotivationCardListener implements View.OnClickListener {
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Motivation.class));
+                owner.startActivity(new Intent(owner.getContext(), Motivation.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Couples.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Couples.class));
                 break;
         }
     }

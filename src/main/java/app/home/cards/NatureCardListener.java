@@ -27,18 +27,16 @@ public final class NatureCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View NatureCardView) {
+    public final void onClick(View natureCardView) {
 
         // Only 0 opens Nature; every other value falls to default. owner must be attached, because
         // Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Nature.class));
+                owner.startActivity(new Intent(owner.getContext(), Nature.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Cute.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Cute.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class QuestionCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View QuestionCardView) {
+    public final void onClick(View questionCardView) {
 
         // Only 0 opens Question; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Question.class));
+                owner.startActivity(new Intent(owner.getContext(), Question.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Family.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Family.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class SelfiesCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View SelfiesCardView) {
+    public final void onClick(View selfiesCardView) {
 
         // Only 0 opens Selfies; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Selfies.class));
+                owner.startActivity(new Intent(owner.getContext(), Selfies.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Clever.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Clever.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class SongLyricsCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View SongLyricsCardView) {
+    public final void onClick(View songLyricsCardView) {
 
         // Only 0 opens Song_lyrics; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Song_lyrics.class));
+                owner.startActivity(new Intent(owner.getContext(), Song_lyrics.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Sports.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Sports.class));
                 break;
         }
     }

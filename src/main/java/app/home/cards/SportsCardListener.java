@@ -27,18 +27,16 @@ public final class SportsCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View SportsCardView) {
+    public final void onClick(View sportsCardView) {
 
         // Only 0 opens Sports; every other value falls to default. owner must be attached, because
         // Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Sports.class));
+                owner.startActivity(new Intent(owner.getContext(), Sports.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Success.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Success.class));
                 break;
         }
     }

@@ -27,18 +27,16 @@ public final class StartupCardListener implements View.OnClickListener {
      * any other mode opens the Hindi one.
      */
     @Override
-    public final void onClick(View StartupCardView) {
+    public final void onClick(View startupCardView) {
 
         // Only 0 opens Startup; every other value falls to default. owner must be attached,
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Startup.class));
+                owner.startActivity(new Intent(owner.getContext(), Startup.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_selfie.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_selfie.class));
                 break;
         }
     }

@@ -33,12 +33,10 @@ public final class ValentinesCardListener implements View.OnClickListener {
         // because Fragment.startActivity throws when it has no host.
         switch (mode) {
             case EnglishCardsFragment.ENGLISH_MODE:
-                Fragment mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Valentines.class));
+                owner.startActivity(new Intent(owner.getContext(), Valentines.class));
                 break;
             default:
-                mainFragment = (Fragment) owner;
-                mainFragment.startActivity(new Intent(mainFragment.getContext(), Hindi_Vehicle.class));
+                owner.startActivity(new Intent(owner.getContext(), Hindi_Vehicle.class));
                 break;
         }
     }
