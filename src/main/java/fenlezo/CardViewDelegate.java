@@ -6,8 +6,6 @@ import cardshape.ShadowMetrics;
 
 import options.OptionSource;
 
-import suppliers.SupplierSet;
-import suppliers.Suppliers;
 import suppliers.ValueSupplier;
 
 /**
@@ -26,9 +24,8 @@ public class CardViewDelegate implements ValueSupplier {
 
 	public void updateCardPadding(CardHost delegate, float radius) {
 		RoundBackground background = this.getCardBackground(delegate);
-		CardHost cardView = delegate;
-		boolean useCompatPadding = cardView.getCardView().getUseCompatPadding();
-		boolean removeCornerPadding = cardView.getPreventCornerOverlap();
+		boolean useCompatPadding = delegate.getCardView().getUseCompatPadding();
+		boolean removeCornerPadding = delegate.getPreventCornerOverlap();
 		// Radius is compared as an exact float. Bounds are recomputed and the drawable redrawn
 		// only when the radius or either padding flag changes, so a repeat call with equal values
 		// skips both.
@@ -40,23 +37,22 @@ public class CardViewDelegate implements ValueSupplier {
 			background.invalidateSelf();
 		}
 
-		if(!cardView.getCardView().getUseCompatPadding()) {
-			cardView.setShadowPadding(0, 0, 0, 0);
+		if(!delegate.getCardView().getUseCompatPadding()) {
+			delegate.setShadowPadding(0, 0, 0, 0);
 		}
 		else {
 			radius = this.getRadius(delegate);
 			float elevation = this.getElevation(delegate);
 			// Rounds up to whole pixels, so a computed 3.2 becomes 4 and the padding never falls
 			// short of the computed value.
-			int horizontal = (int)Math.ceil(ShadowMetrics.horizontalPadding(radius, elevation, cardView.getPreventCornerOverlap()));
-			int vertical = (int)Math.ceil(ShadowMetrics.verticalPadding(radius, elevation, cardView.getPreventCornerOverlap()));
-			cardView.setShadowPadding(horizontal, vertical, horizontal, vertical);
+			int horizontal = (int)Math.ceil(ShadowMetrics.horizontalPadding(radius, elevation, delegate.getPreventCornerOverlap()));
+			int vertical = (int)Math.ceil(ShadowMetrics.verticalPadding(radius, elevation, delegate.getPreventCornerOverlap()));
+			delegate.setShadowPadding(horizontal, vertical, horizontal, vertical);
 		}
 	}
 
 	@Override  // suppliers.ValueSupplier
 	public Object get() {
-		SupplierSet defaults = Suppliers.DEFAULT;
 		return OptionSource.INSTANCE.current().value();
 	}
 

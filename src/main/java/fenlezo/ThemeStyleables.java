@@ -16,8 +16,6 @@ import options.SettingSource;
 
 import settings.Registry;
 
-import suppliers.SupplierSet;
-import suppliers.Suppliers;
 import suppliers.ValueSupplier;
 
 /**
@@ -311,12 +309,12 @@ public final class ThemeStyleables implements ResultHandler, ValueSupplier {
 	public static Mode selectMode() {
 		Flag primaryFlag = Flags.PRIMARY_MODE_ENABLED;
 		Registry registry = Registry.INSTANCE;
-		if(((Boolean)registry.values.get(primaryFlag))) {
+		if(registry.values.get(primaryFlag)) {
 			return Modes.PRIMARY;
 		}
 
 		Flag secondaryFlag = Flags.SECONDARY_MODE_ENABLED;
-		if(((Boolean)registry.values.get(secondaryFlag))) {
+		if(registry.values.get(secondaryFlag)) {
 			return Modes.SECONDARY;
 		}
 
@@ -329,7 +327,6 @@ public final class ThemeStyleables implements ResultHandler, ValueSupplier {
 	 */
 	@Override  // suppliers.ValueSupplier
 	public Object get() {
-		SupplierSet defaults = Suppliers.DEFAULT;
 		return SettingSource.INSTANCE.current().value();
 	}
 
@@ -338,7 +335,7 @@ public final class ThemeStyleables implements ResultHandler, ValueSupplier {
 		// The input is in seconds and Date takes milliseconds, hence the shift is applied first
 		// and then the product with 1000. For example, 2082844800 gives Date(0), and 0 gives
 		// -2082844800000 ms.
-		return new Date((seconds + -2082844800L) * 1000L);
+		return new Date((seconds - 2082844800L) * 1000L);
 	}
 
 	/**
