@@ -29,12 +29,12 @@ public class Attitude extends BaseActivity {
         // id is missing, findViewById returns null and the next call on it throws.
         setContentView(R.layout.activity_attitude);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar first, so the title set next appears on it.
         setSupportActionBar(toolbar);
         setTitle("Attitude");
 
-        RecyclerView quoteRecycler = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView quoteRecycler = findViewById(R.id.recycle);
         // A RecyclerView with no layout manager lays out no rows. Vertical is already
         // LinearLayoutManager's default. The cast is needed only because the variable is typed as
         // the base class.

@@ -26,13 +26,13 @@ public class Beauty extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attitude);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is installed as the action bar before setTitle, so "Beauty" shows on this
         // toolbar.
         setSupportActionBar(toolbar);
         setTitle("Beauty");
 
-        RecyclerView quoteRecycler = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView quoteRecycler = findViewById(R.id.recycle);
         // Without a layout manager the list draws nothing. The orientation call restates
         // LinearLayoutManager's vertical default, and the cast exists only because of the declared
         // base type.

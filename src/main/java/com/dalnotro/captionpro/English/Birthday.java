@@ -26,13 +26,13 @@ public class Birthday extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attitude);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is made the action bar before the title is set, so "Birthday" is drawn on
         // it.
         setSupportActionBar(toolbar);
         setTitle("Birthday");
 
-        RecyclerView quoteRecycler = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView quoteRecycler = findViewById(R.id.recycle);
         // RecyclerView shows no rows until it has a layout manager. Vertical matches the default,
         // and the cast is needed because the variable has the base type.
         RecyclerView.LayoutManager quoteLayoutManager = new LinearLayoutManager(this);

@@ -26,12 +26,12 @@ public class Boys extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attitude);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The title is set after setSupportActionBar, so it goes to this toolbar's action bar.
         setTitle("Boy");
 
-        RecyclerView quoteRecycler = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView quoteRecycler = findViewById(R.id.recycle);
         // Without a layout manager no rows are laid out. The cast is needed because the variable
         // is typed as RecyclerView.LayoutManager.
         RecyclerView.LayoutManager quoteLayoutManager = new LinearLayoutManager(this);

@@ -26,12 +26,12 @@ public class Business extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attitude);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Setting the action bar first makes "Business" appear on this toolbar.
         setSupportActionBar(toolbar);
         setTitle("Business");
 
-        RecyclerView quoteRecycler = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView quoteRecycler = findViewById(R.id.recycle);
         // RecyclerView needs a layout manager to draw rows. Vertical is LinearLayoutManager's
         // default, and the cast is needed only for the declared base type.
         RecyclerView.LayoutManager quoteLayoutManager = new LinearLayoutManager(this);

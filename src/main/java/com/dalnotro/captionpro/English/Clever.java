@@ -35,7 +35,7 @@ public class Clever extends BaseActivity {
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         // 1 is the value of LinearLayoutManager.VERTICAL, the same orientation this constructor
         // already uses, so rows stack top to bottom.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         lstcaption.setLayoutManager(linearLayoutManager);
 
         // Insertion order is display order. Repeated text is not merged and would show as separate

@@ -28,7 +28,7 @@ public class College extends BaseActivity {
         // Views can only be found after the layout is set. Before this, findViewById returns null
         // and setLayoutManager below would throw.
         setContentView(R.layout.activity_attitude);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This is called after setSupportActionBar so the title appears on this toolbar.
         setTitle("College");
@@ -36,7 +36,7 @@ public class College extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // 1 equals LinearLayoutManager.VERTICAL, matching the constructor's default, so the list
         // is vertical.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recycle.setLayoutManager(linearLayoutManager);
         // Each add becomes one row at that position, since ArrayList keeps order and repeats.
         // Nothing is read from the bundle, so the list is built fresh every time onCreate runs.

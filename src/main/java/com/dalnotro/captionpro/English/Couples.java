@@ -38,7 +38,7 @@ public class Couples extends BaseActivity {
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         // 1 is LinearLayoutManager.VERTICAL, the default for this constructor, so rows stay
         // stacked top to bottom.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         lstcaption.setLayoutManager(linearLayoutManager);
 
         // Entries show in the order added, one row each. The list does not drop repeats.

@@ -34,7 +34,7 @@ public class Cute extends BaseActivity {
 
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         // 1 is LinearLayoutManager.VERTICAL, which this constructor already uses.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         lstcaption.setLayoutManager(linearLayoutManager);
 
         // Display order is insertion order. Entries are not de-duplicated, so identical text

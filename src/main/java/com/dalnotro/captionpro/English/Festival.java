@@ -27,12 +27,12 @@ public class Festival extends BaseActivity {
         // Reuses the attitude layout. That layout must contain both R.id.toolbar and R.id.recycle,
         // or the lookups below return null and the casts or calls fail.
         setContentView(R.layout.activity_attitude);
-        Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tool = findViewById(R.id.toolbar);
         setSupportActionBar(tool);
         // Runs after the toolbar has become the support action bar, so this title appears on that
         // toolbar.
         setTitle("Festival");
-        RecyclerView recycle = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recycle = findViewById(R.id.recycle);
         // A LinearLayoutManager built from a context alone already lays items out vertically, top
         // to bottom.
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);

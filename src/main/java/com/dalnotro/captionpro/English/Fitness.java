@@ -27,10 +27,10 @@ public class Fitness extends BaseActivity {
         // Shares activity_attitude with the other categories, so ids toolbar and recycle must stay
         // in that layout for every screen that uses it.
         setContentView(R.layout.activity_attitude);
-        Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tool = findViewById(R.id.toolbar);
         setSupportActionBar(tool);
         setTitle("Fitness");
-        RecyclerView recycle = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recycle = findViewById(R.id.recycle);
         // Declared as the base LayoutManager type, so any LinearLayoutManager-specific call needs
         // the cast below. Vertical is already the default orientation.
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);

@@ -25,12 +25,12 @@ public class Friends extends BaseActivity {
         // setContentView must come before the findViewById calls. Until it runs, the views do not
         // exist and the lookups return null.
         setContentView(R.layout.activity_attitude);
-        Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tool = findViewById(R.id.toolbar);
         setSupportActionBar(tool);
         setTitle("Friends");
         // The cast assumes R.id.recycle in activity_attitude is a RecyclerView. A different view
         // type with that id would throw ClassCastException here.
-        RecyclerView recycle = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recycle = findViewById(R.id.recycle);
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);
         ((LinearLayoutManager) linearLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
         recycle.setLayoutManager(linearLayoutManager);

@@ -25,12 +25,12 @@ public class Funny extends BaseActivity {
         // The layout must be inflated before the toolbar and RecyclerView lookups. Any layout set
         // here needs views with ids toolbar and recycle.
         setContentView(R.layout.activity_attitude);
-        Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tool = findViewById(R.id.toolbar);
         setSupportActionBar(tool);
         // Only shows on the toolbar because setSupportActionBar has already made it the activity's
         // action bar.
         setTitle("Funny");
-        RecyclerView recycle = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recycle = findViewById(R.id.recycle);
         // With only a context, LinearLayoutManager defaults to vertical orientation, which gives
         // one caption per row stacked downward.
         RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this);

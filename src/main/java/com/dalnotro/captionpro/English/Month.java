@@ -2,7 +2,6 @@ package com.dalnotro.captionpro.English;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +27,11 @@ public class Month extends BaseActivity {
         // and recycle. findViewById returns null before setContentView, or when an id is missing,
         // and the calls below would then fail.
         setContentView(R.layout.activity_attitude);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setToolbar(findViewById(R.id.toolbar));
         // A literal string rather than a string resource, so this title stays the same whatever
         // the device language.
         setTitle("Month");
-        RecyclerView rv=(RecyclerView) findViewById(R.id.recycle);
+        RecyclerView rv=findViewById(R.id.recycle);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);

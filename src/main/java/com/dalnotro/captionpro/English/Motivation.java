@@ -2,7 +2,6 @@ package com.dalnotro.captionpro.English;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,9 +23,9 @@ public class Motivation extends BaseActivity{
         // Uses the same shared layout as the other categories. The ids toolbar and recycle must
         // exist in it for the lookups below to return views.
         setContentView(R.layout.activity_attitude);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setToolbar(findViewById(R.id.toolbar));
         setTitle("Motivation");
-        RecyclerView rv=(RecyclerView) findViewById(R.id.recycle);
+        RecyclerView rv=findViewById(R.id.recycle);
         LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);

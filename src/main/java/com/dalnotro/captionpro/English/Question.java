@@ -30,15 +30,15 @@ public class Question extends BaseActivity {
         // The layout has to be set before the findViewById calls below. Otherwise they return null
         // and the later method calls throw a NullPointerException.
         this.setContentView(R.layout.activity_attitude);
-        Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         // The title is a literal string, not a resource, so it stays the same in every locale.
         this.setTitle("Question");
-        RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.recycle);
+        RecyclerView recyclerView = this.findViewById(R.id.recycle);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // 1 equals LinearLayoutManager.VERTICAL, so rows stack top to bottom. 0 would lay them out
         // horizontally.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // The list is rebuilt on every onCreate, including after a configuration change, and
         // insertion order is display order.

@@ -30,14 +30,14 @@ public class Selfies extends BaseActivity {
         // Content must be set before findViewById, or the lookups return null and the following
         // calls fail.
         this.setContentView(R.layout.activity_attitude);
-        Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         // A literal title, so it is not localised through resources.
         this.setTitle("Selfies");
-        RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.recycle);
+        RecyclerView recyclerView = this.findViewById(R.id.recycle);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // 1 is LinearLayoutManager.VERTICAL: one caption per row, scrolling down.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Order of the add calls is the order shown on screen. A fresh list is created each time
         // onCreate runs.

@@ -27,13 +27,13 @@ public class Song_lyrics extends BaseActivity {
         super.onCreate(bundle);
         // Must come before findViewById, which returns null until a layout is set.
         this.setContentView(R.layout.activity_attitude);
-        Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         this.setTitle("Song lyrics");
-        RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.recycle);
+        RecyclerView recyclerView = this.findViewById(R.id.recycle);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // 1 is LinearLayoutManager.VERTICAL, giving a vertical list.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         ArrayList<QuoteItem> items = new ArrayList<>();
         // Each entry keeps the lyric and its credit in one string, joined by an en dash and a

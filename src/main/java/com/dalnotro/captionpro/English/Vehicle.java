@@ -31,12 +31,12 @@ public class Vehicle extends AppCompatActivity {
 
         // The cast requires the toolbar id to be an androidx Toolbar. Any other widget type fails
         // here with a ClassCastException.
-        Toolbar myUnqViewId = ((Toolbar) findViewById(R.id.toolbar));
+        Toolbar myUnqViewId = findViewById(R.id.toolbar);
         setSupportActionBar(myUnqViewId);
         // The title is a literal string rather than a resource, so it stays the same in every
         // locale.
         setTitle("Vehicle");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // VERTICAL is already LinearLayoutManager's default, so this call only states the
         // orientation explicitly.

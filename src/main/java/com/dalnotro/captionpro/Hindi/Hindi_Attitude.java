@@ -30,7 +30,7 @@ public class Hindi_Attitude extends AppCompatActivity {
         RecyclerView recyclerView=findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         // 1 = vertical orientation
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         // A RecyclerView without a layout manager lays out no children, so this must be set for
         // any quote to show.
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -28,7 +28,7 @@ public class Hindi_Birthday extends BaseActivity {
     // recycle. If either is missing, findViewById returns null and the calls below throw a
     // NullPointerException.
     setContentView(R.layout.activity_hindi__attitude);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setToolbar(toolbar);
     setTitle("Birthday");
     RecyclerView recycle=findViewById(R.id.recycle);

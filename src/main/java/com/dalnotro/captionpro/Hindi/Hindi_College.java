@@ -2,7 +2,6 @@ package com.dalnotro.captionpro.Hindi;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,12 +26,12 @@ public class Hindi_College extends BaseActivity {
         // Reuses the attitude layout, so that layout must keep the toolbar and recycle ids or the
         // lookups below return null.
         setContentView(R.layout.activity_hindi__attitude);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setToolbar(findViewById(R.id.toolbar));
         setTitle("College");
 
         RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager lm = new LinearLayoutManager(this);
-        lm.setOrientation(1); // VERTICAL value is always 1
+        lm.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(lm);
 
         // Entries show in insertion order, so reordering these lines reorders the screen.

@@ -2,7 +2,6 @@ package com.dalnotro.captionpro.Hindi;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +27,11 @@ public class Hindi_Couples extends BaseActivity {
         // Must run before any findViewById call, which returns null until a content view is set.
         setContentView(R.layout.activity_hindi__attitude);
 
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setToolbar(findViewById(R.id.toolbar));
         setTitle("Couples");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The list is rebuilt on every onCreate, including after a configuration change, so
         // nothing here carries over between instances.

@@ -2,7 +2,6 @@ package com.dalnotro.captionpro.Hindi;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,11 +26,11 @@ public class Hindi_Cute extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_hindi__attitude);
 
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setToolbar(findViewById(R.id.toolbar));
         setTitle("Cute");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         ArrayList<QuoteItem> arrayList = new ArrayList<>();
         arrayList.add(new QuoteItem("अपने सपनों को मत छोड़ो। सोते रहो।"));

@@ -29,14 +29,14 @@ public class Hindi_Friends extends BaseActivity {
         // Shares the attitude screen's layout, so that layout must keep views with the ids toolbar
         // and recycle or the casts below get null and fail.
         setContentView(R.layout.activity_hindi__attitude);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setToolbar(toolbar);
         setTitle("Friends");
-        RecyclerView recycle = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recycle = findViewById(R.id.recycle);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         // The value 1 is LinearLayoutManager.VERTICAL, so quotes scroll top to bottom in a single
         // column.
-        llm.setOrientation(1);
+        llm.setOrientation(RecyclerView.VERTICAL);
         recycle.setLayoutManager(llm);
         // Insertion order is display order. Each "\n" becomes a line break inside a card, and
         // hashtags are part of the quote text.

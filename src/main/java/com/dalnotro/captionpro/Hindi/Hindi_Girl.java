@@ -31,15 +31,15 @@ public class Hindi_Girl extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_hindi__attitude);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The title is applied after setSupportActionBar, so it is set while the toolbar is
         // already the action bar.
         setTitle("Girl");
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Insertion order is display order; entries are not de-duplicated or sorted, and the list

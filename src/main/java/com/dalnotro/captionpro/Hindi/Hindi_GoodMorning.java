@@ -29,11 +29,11 @@ public class Hindi_GoodMorning extends BaseActivity {
         // recycle ids, or the lookups below return null and the casts or calls that follow fail.
         setContentView(R.layout.activity_hindi__attitude);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setToolbar(toolbar);
         setTitle( "Good Morning");
 
-        RecyclerView recycle=(RecyclerView)findViewById(R.id.recycle);
+        RecyclerView recycle=findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recycle.setLayoutManager(linearLayoutManager);

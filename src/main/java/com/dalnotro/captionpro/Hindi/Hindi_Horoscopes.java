@@ -2,7 +2,6 @@ package com.dalnotro.captionpro.Hindi;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +25,12 @@ public class Hindi_Horoscopes extends BaseActivity {
         // This layout must contain the toolbar and recycle views looked up below, or those lookups
         // return null and the casts and calls fail.
         setContentView(R.layout.activity_hindi__attitude);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setToolbar(findViewById(R.id.toolbar));
         setTitle("Horoscopes");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // 1 is LinearLayoutManager.VERTICAL, so rows stack top to bottom.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Rows appear in the order they are added here.
         ArrayList<QuoteItem> arrayList = new ArrayList<>();

@@ -34,7 +34,7 @@ public class Hindi_Nature extends BaseActivity {
         setTitle("Nature");
 
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView rv = findViewById(R.id.recycle);
         // A RecyclerView lays out nothing until it has a layout manager; this one stacks the items
         // in a single vertical column.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

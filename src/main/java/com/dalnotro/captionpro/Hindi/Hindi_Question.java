@@ -31,7 +31,7 @@ public class Hindi_Question extends BaseActivity {
         setToolbar(toolbar);
         setTitle("Question");
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView rv = findViewById(R.id.recycle);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         ((LinearLayoutManager) mLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
         // Without this call the RecyclerView draws nothing and the screen stays empty.

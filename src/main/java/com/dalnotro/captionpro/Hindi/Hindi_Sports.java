@@ -39,7 +39,7 @@ public class Hindi_Sports extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recycle);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        mLayoutManager.setOrientation(1);
+        mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         // The layout manager is attached before the adapter. A RecyclerView with no layout manager
         // lays out no items, so the list would be empty.
         recyclerView.setLayoutManager(mLayoutManager);

@@ -26,7 +26,7 @@ public class Hindi_Startup extends BaseActivity {
       // Runs after setToolbar so the title is applied once the toolbar has been handed to the base
       // activity.
       setTitle("Startup");
-      RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
+      RecyclerView recyclerView = findViewById(R.id.recycle);
       RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
       ((LinearLayoutManager) mLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
       recyclerView.setLayoutManager(mLayoutManager);

@@ -30,12 +30,12 @@ public class Hindi_Success extends AppCompatActivity {
         // with the ids toolbar and recycle; if either is missing, findViewById returns null and
         // the calls below throw.
         setContentView(R.layout.activity_hindi__attitude);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setTitle("Success");
         // This lookup depends on setContentView above having run first; called earlier, it finds
         // nothing.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // The VERTICAL constant comes from RecyclerView and is passed before the manager is
         // attached to the view.

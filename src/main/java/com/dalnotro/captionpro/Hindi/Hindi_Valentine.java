@@ -28,7 +28,7 @@ public class Hindi_Valentine extends BaseActivity {
         // and recycle, because the lookups below return null otherwise and the following calls
         // fail.
         setContentView(R.layout.activity_hindi__attitude);
-        Toolbar toolbar_h = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar_h = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar_h);
         // Set after setSupportActionBar so the title shows on the toolbar.
         setTitle("Valentine");

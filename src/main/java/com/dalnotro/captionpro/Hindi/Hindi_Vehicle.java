@@ -27,11 +27,11 @@ public class Hindi_Vehicle extends BaseActivity {
         // recycle. If either id is missing, findViewById returns null and a later call on it
         // throws.
         setContentView(R.layout.activity_hindi__attitude);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setToolbar(toolbar);
         // The title is hard-coded in English, not taken from a string resource.
         setTitle("Vehicle");
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recycle);
+        RecyclerView recyclerView=findViewById(R.id.recycle);
         LinearLayoutManager layoutManager=new LinearLayoutManager(this);
         // VERTICAL is already LinearLayoutManager's default, so this line only makes the
         // orientation explicit.

@@ -2,7 +2,6 @@ package com.dalnotro.captionpro.Hindi;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,12 +26,12 @@ public class Hindi_selfie extends BaseActivity {
         // recycle or the lookups below return null.
         setContentView(R.layout.activity_hindi__attitude);
         // The toolbar is installed before setTitle so the title is shown on it.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Selfie");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle);
+        RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // 1 is LinearLayoutManager.VERTICAL, so items stack top to bottom.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Insertion order is display order; the list holds 30 entries and is never changed after
         // the adapter gets it.
