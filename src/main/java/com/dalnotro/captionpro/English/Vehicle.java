@@ -31,8 +31,8 @@ public class Vehicle extends AppCompatActivity {
 
         // The cast requires the toolbar id to be an androidx Toolbar. Any other widget type fails
         // here with a ClassCastException.
-        Toolbar myUnqViewId = findViewById(R.id.toolbar);
-        setSupportActionBar(myUnqViewId);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         // The title is a literal string rather than a resource, so it stays the same in every
         // locale.
         setTitle("Vehicle");

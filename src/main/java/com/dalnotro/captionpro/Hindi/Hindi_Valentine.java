@@ -28,8 +28,8 @@ public class Hindi_Valentine extends BaseActivity {
         // and recycle, because the lookups below return null otherwise and the following calls
         // fail.
         setContentView(R.layout.activity_hindi__attitude);
-        Toolbar toolbar_h = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar_h);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         // Set after setSupportActionBar so the title shows on the toolbar.
         setTitle("Valentine");
 
